@@ -8,7 +8,7 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
-	SharedPreferences preferences = MainActivity.k;
+	SharedPreferences preferences = MainActivity.sharedPreferences;
 	/**
 	 * Called when the InstanceID token is generated or updated. If push is
 	 * allowed, the token is logged and the "PushAdmin" topic is passed to
@@ -17,9 +17,9 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 	@Override
 	public void onTokenRefresh() {
 		if (isPushAllowed()) {
-			String refreshedToken = FirebaseInstanceId.getInstance().d();
+			String refreshedToken = FirebaseInstanceId.getInstance().getToken();
 			Log.d("MyFirebaseIIDService", "Refreshed token: " + refreshedToken);
-			FirebaseMessaging.getInstance().a("PushAdmin");
+			FirebaseMessaging.getInstance().subscribeToTopic("PushAdmin");
 		} else {
 			Log.d("MyFirebaseIIDService", "Push Status: Disabled");
 		}

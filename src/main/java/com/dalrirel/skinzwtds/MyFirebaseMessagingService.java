@@ -92,31 +92,31 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Notification notification;
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channel_id)
-                        .u(R.drawable.ic_notify)
-                        .k(pushTitle)
-                        .j(pushMessage)
-                        .f(true)
-                        .i(pendingIntent);
+                        .setSmallIcon(R.drawable.ic_notify)
+                        .setContentTitle(pushTitle)
+                        .setContentText(pushMessage)
+                        .setAutoCancel(true)
+                        .setContentIntent(pendingIntent);
 
         Bitmap img = downloadBitmap(bigImgUri);
 
         if(bigImgUri.equals("") || img == null)
         {
             NotificationCompat.BigTextStyle bigPicture = new NotificationCompat.BigTextStyle()
-                    .h(pushMessage);
+                    .bigText(pushMessage);
             notificationBuilder.setStyle(bigPicture);
         }
         else
         {
             NotificationCompat.BigPictureStyle bigPicture = new NotificationCompat.BigPictureStyle()
-                    .i(img)
-                    .j(pushMessage);
+                    .bigPicture(img)
+                    .setSummaryText(pushMessage);
             notificationBuilder.setStyle(bigPicture);
         }
 
-        if(ringType.equals("VIBE")) notificationBuilder.l(Notification.DEFAULT_VIBRATE);
-        else if(ringType.equals("RING")) notificationBuilder.l(Notification.DEFAULT_SOUND);
-        else if(ringType.equals("RINGVIBE")) notificationBuilder.l(Notification.DEFAULT_ALL);
+        if(ringType.equals("VIBE")) notificationBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
+        else if(ringType.equals("RING")) notificationBuilder.setDefaults(Notification.DEFAULT_SOUND);
+        else if(ringType.equals("RINGVIBE")) notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
 
         NotificationManager notificationManager =
                 (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
@@ -126,10 +126,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
-            notificationBuilder.g(channel_id);
+            notificationBuilder.setChannelId(channel_id);
         }
 
-        notification = notificationBuilder.b();
+        notification = notificationBuilder.build();
         notificationManager.notify(uniqueInt /* ID of notification */, notification);
     }
 
@@ -162,7 +162,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if(isPushEnabled())
         {
             Log.d("MyFirebaseMsgService", "Refreshed token");
-            FirebaseMessaging.getInstance().H("PushAdmin");
+            FirebaseMessaging.getInstance().subscribeToTopic("PushAdmin");
             editor.putString("ftoken",refreshedToken).commit();
         }
         else
