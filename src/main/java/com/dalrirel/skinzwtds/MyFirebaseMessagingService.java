@@ -135,15 +135,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        String pushTitle = (String) remoteMessage.getData().get("pushTitle");
-        String pushMessage = (String) remoteMessage.getData().get("pushMessage");
-        String baseUrl = (String) remoteMessage.getData().get("baseUrl");
-        String ringType = (String) remoteMessage.getData().get("ringType");
+        String pushTitle = remoteMessage.getData().get("pushTitle");
+        String pushMessage = remoteMessage.getData().get("pushMessage");
+        String baseUrl = remoteMessage.getData().get("baseUrl");
+        String ringType = remoteMessage.getData().get("ringType");
 
-        String sentPackageName = (String) remoteMessage.getData().get("packageName");
-        String apiHash = (String) remoteMessage.getData().get("apiHash");
+        String sentPackageName = remoteMessage.getData().get("packageName");
+        String apiHash = remoteMessage.getData().get("apiHash");
 
-        String bigImgUri = (String) remoteMessage.getData().get("bigImgUri");
+        String bigImgUri = remoteMessage.getData().get("bigImgUri");
 
         String packageName = getPackageName();
 
