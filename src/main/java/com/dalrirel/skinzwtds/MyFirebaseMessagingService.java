@@ -31,11 +31,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     SharedPreferences.Editor editor;
 
     // A push is accepted only when it names this package and carries the matching hash.
-    private Boolean isAuthorized(String sentPackageName, String sentCertSig, String sentApiHash)
+    private Boolean isAuthorized(String packageName, String sentPackageName, String sentApiHash)
     {
         if(
-                sentPackageName.equals(sentCertSig) &&
-                sentApiHash.equals(md5Prefix(sentPackageName+"0000"))
+                packageName.equals(sentPackageName) &&
+                sentApiHash.equals(md5Prefix(packageName+"0000"))
         )
         {
             return true;
@@ -102,9 +102,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         if(bigImgUri.equals("") || img == null)
         {
-            NotificationCompat.BigTextStyle bigPicture = new NotificationCompat.BigTextStyle()
+            NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle()
                     .bigText(pushMessage);
-            notificationBuilder.setStyle(bigPicture);
+            notificationBuilder.setStyle(bigText);
         }
         else
         {
